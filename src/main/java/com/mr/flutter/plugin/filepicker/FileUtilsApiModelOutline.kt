@@ -17,15 +17,15 @@ import com.dexterous.flutterlocalnotifications.ForegroundService
 // Thin wrappers around platform APIs that only exist on newer Android versions.
 object FileUtilsApiModelOutline {
     @JvmStatic
-    fun newNotificationChannel(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
+    fun newNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
         // The int goes straight to the constructor as the channel importance, with no range check
         // here.
-        return NotificationChannel(str, charSequence, i)
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
-    fun newNotificationChannelGroup(str: String, charSequence: CharSequence): NotificationChannelGroup {
-        return NotificationChannelGroup(str, charSequence)
+    fun newNotificationChannelGroup(id: String, name: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     @JvmStatic
@@ -50,10 +50,10 @@ object FileUtilsApiModelOutline {
     }
 
     @JvmStatic
-    fun startForeground(foregroundService: ForegroundService, i: Int, notification: Notification, i2: Int) {
+    fun startForeground(foregroundService: ForegroundService, id: Int, notification: Notification, foregroundServiceType: Int) {
         // Both ints pass through unchanged, as the notification id and the foreground service
         // type.
-        foregroundService.startForeground(i, notification, i2)
+        foregroundService.startForeground(id, notification, foregroundServiceType)
     }
 
     @JvmStatic
